@@ -1,0 +1,188 @@
+package dong.dian.xiha;
+
+import android.graphics.Typeface;
+import android.widget.FrameLayout;
+
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.BindView;
+
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
+import com.qmuiteam.qmui.widget.QMUIViewPager;
+import com.qmuiteam.qmui.widget.tab.QMUITab;
+import com.qmuiteam.qmui.widget.tab.QMUITabBuilder;
+import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
+
+import dong.dian.xiha.base.BaseActivity;
+import dong.dian.xiha.base.BaseFragment;
+import dong.dian.xiha.fragment.HomeFrament;
+import dong.dian.xiha.fragment.SettingFragment;
+import dong.dian.xiha.fragment.Tab2Frament;
+import dong.dian.xiha.fragment.Tab3Frament;
+import dong.dian.xiha.fragment.Tab4Fragment;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Host screen with a five-tab bottom bar over a pager of five fragments that cannot be swiped.
+ */
+public class MainActivity extends BaseActivity {
+    @BindView
+    QMUITabSegment tabSegment;
+    @BindView
+    QMUIViewPager viewPager;
+    @BindView
+    FrameLayout bannerView;
+
+    /**
+     * Pager pages in index order. MainPagerAdapter reads this same list object.
+     */
+    private ArrayList<BaseFragment> fragments;
+    /**
+     * Keys are page positions as strings, such as "2", and every stored value is true.
+     */
+    private Map<String, Boolean> visitedPages = new HashMap<>();
+
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_main;
+    }
+
+    private void initViewPager() {
+        // Page order must follow tab order. The third tab (旅游视频) shows Tab4Fragment and the fourth
+        // (景点欣赏) shows Tab3Frament.
+        fragments = new ArrayList<>();
+        fragments.add(new HomeFrament());
+        fragments.add(new Tab2Frament());
+        fragments.add(new Tab4Fragment());
+        fragments.add(new Tab3Frament());
+        fragments.add(new SettingFragment());
+        viewPager.setAdapter(new MainPagerAdapter(getSupportFragmentManager(), fragments));
+        // Swiping is off, so pages change only through the tab bar.
+        viewPager.setSwipeable(false);
+        viewPager.c(new ViewPager.OnPageChangeListener() {
+            @Override
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+            }
+
+            @Override
+            public void b(int position) {
+
+            }
+
+            @Override
+            public void c(int position) {
+                // remember which pages have been shown at least once
+                if (!visitedPages.containsKey(String.valueOf(position))) {
+                    visitedPages.put(String.valueOf(position), true);
+                }
+            }
+        });
+
+        tabSegment.M(viewPager, false);
+    }
+
+    private void initTabSegment() {
+        QMUITabSegment seg = tabSegment;
+        QMUITabBuilder builder = seg.G();
+        // Settings made before tab1 stay on the shared builder and carry into every later tab.
+        // Each tab below replaces only its two icons and its title.
+        builder.j(null, Typeface.DEFAULT_BOLD);
+        builder.g(1);
+        builder.i(QMUIDisplayHelper.l(this, 13),
+                QMUIDisplayHelper.l(this, 13));
+        builder.b(false);
+        builder.e(ContextCompat.d(this, R.mipmap.tab1_uncheck));
+        builder.f(ContextCompat.d(this, R.mipmap.tab1_checked));
+        builder.h("旅游攻略");
+        builder.b(false);
+        builder.k(false);
+        QMUITab tab1 = builder.a(this);
+
+        builder.e(ContextCompat.d(this, R.mipmap.tab2_uncheck));
+        builder.f(ContextCompat.d(this, R.mipmap.tab2_checked));
+        builder.h("旅游指南");
+        builder.b(false);
+        builder.k(false);
+        QMUITab tab2 = builder.a(this);
+
+        builder.e(ContextCompat.d(this, R.mipmap.tab3_uncheck));
+        builder.f(ContextCompat.d(this, R.mipmap.tab3_checked));
+        builder.h("旅游视频");
+        builder.b(false);
+        builder.k(false);
+        QMUITab tab3 = builder.a(this);
+
+        builder.e(ContextCompat.d(this, R.mipmap.tab4_uncheck));
+        builder.f(ContextCompat.d(this, R.mipmap.tab4_checked));
+        builder.h("景点欣赏");
+        builder.b(false);
+        builder.k(false);
+        QMUITab tab4 = builder.a(this);
+
+        builder.e(ContextCompat.d(this, R.mipmap.me_uncheck));
+        builder.f(ContextCompat.d(this, R.mipmap.me_checked));
+        builder.h("个人中心");
+        builder.b(false);
+        builder.k(false);
+        QMUITab tab5 = builder.a(this);
+        seg.p(tab1);
+        seg.p(tab2);
+        seg.p(tab3);
+        seg.p(tab4);
+        seg.p(tab5);
+        seg.A();
+    }
+
+    @Override
+    protected void initData() {
+        // Fade animation when entering the main screen.
+        overridePendingTransition(R.anim.fade_in,
+                R.anim.fade_out);
+
+        // Tabs are built before the pager exists. initViewPager links the pager to the segment at
+        // its end.
+        initTabSegment();
+        initViewPager();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+    }
+
+    /**
+     * Serves the prebuilt fragments by index.
+     */
+    private class MainPagerAdapter extends FragmentPagerAdapter {
+        private List<BaseFragment> fragments;
+
+        public MainPagerAdapter(FragmentManager fm, List<BaseFragment> fragments) {
+            super(fm);
+            this.fragments = fragments;
+        }
+
+        @Override
+        public int getCount() {
+            return this.fragments.size();
+        }
+
+        /**
+         * Returns the existing instance from the list, so each position always maps to the same
+         * fragment object.
+         */
+        @Override
+        public Fragment getItem(int position) {
+            return this.fragments.get(position);
+        }
+    }
+
+}

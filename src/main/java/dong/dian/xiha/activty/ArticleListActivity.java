@@ -1,0 +1,78 @@
+package dong.dian.xiha.activty;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import dong.dian.xiha.R;
+import dong.dian.xiha.adapter.GuideAdapter;
+import dong.dian.xiha.base.BaseActivity;
+import dong.dian.xiha.entity.SkillModel;
+
+import g.a.a.a.a.c.d_2;
+
+import java.util.ArrayList;
+
+/**
+ * Lists the articles passed in by start and opens the detail screen for the tapped one.
+ */
+public class ArticleListActivity extends BaseActivity {
+    @BindView
+    QMUITopBarLayout topBar;
+    @BindView
+    RecyclerView list;
+
+    private ArrayList<SkillModel> skills;
+    private GuideAdapter adapter;
+    private SkillModel selectedSkill;
+
+    private void onBackClick(View view) {
+        finish();
+    }
+
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_articlelist_ui;
+    }
+
+    @Override
+    protected void initData() {
+        topBar.o(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(view -> onBackClick(view));
+        topBar.q(getIntent().getStringExtra("title"));
+        // Reads the list stored by start under "data". It must be the ArrayList<SkillModel> put
+        // there.
+        skills = (ArrayList<SkillModel>) getIntent().getSerializableExtra("data");
+        list.setLayoutManager(new LinearLayoutManager(this));
+        adapter = new GuideAdapter(skills);
+        list.setAdapter(adapter);
+        adapter.k0(new d_2() {
+            @Override
+            public void a(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                // Takes the item at the tapped position and hands it to ArticleDetailActivity.
+                selectedSkill = (SkillModel) adapter.V(position);
+                ArticleDetailActivity.start2(ArticleListActivity.this, selectedSkill);
+
+            }
+        });
+    }
+
+    /**
+     * The list is passed as one Serializable extra, so every SkillModel in it must be
+     * serializable. The title fills the top bar.
+     */
+    public static void start(Context context, ArrayList<SkillModel> skills, String title) {
+        Intent intent = new Intent(context, ArticleListActivity.class);
+        intent.putExtra("data", skills);
+        intent.putExtra("title", title);
+        context.startActivity(intent);
+    }
+}
