@@ -34,11 +34,11 @@ import java.util.Map;
  * Host screen with a five-tab bottom bar over a pager of five fragments that cannot be swiped.
  */
 public class MainActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.tabs)
     QMUITabSegment tabSegment;
-    @BindView
+    @BindView(R.id.pager)
     QMUIViewPager viewPager;
-    @BindView
+    @BindView(R.id.bannerView)
     FrameLayout bannerView;
 
     /**
@@ -68,18 +68,18 @@ public class MainActivity extends BaseActivity {
         viewPager.setAdapter(new MainPagerAdapter(getSupportFragmentManager(), fragments));
         // Swiping is off, so pages change only through the tab bar.
         viewPager.setSwipeable(false);
-        viewPager.c(new ViewPager.OnPageChangeListener() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void b(int position) {
+            public void onPageScrollStateChanged(int position) {
 
             }
 
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
                 // remember which pages have been shown at least once
                 if (!visitedPages.containsKey(String.valueOf(position))) {
                     visitedPages.put(String.valueOf(position), true);
@@ -87,59 +87,59 @@ public class MainActivity extends BaseActivity {
             }
         });
 
-        tabSegment.M(viewPager, false);
+        tabSegment.setupWithViewPager(viewPager, false);
     }
 
     private void initTabSegment() {
         QMUITabSegment seg = tabSegment;
-        QMUITabBuilder builder = seg.G();
+        QMUITabBuilder builder = seg.tabBuilder();
         // Settings made before tab1 stay on the shared builder and carry into every later tab.
         // Each tab below replaces only its two icons and its title.
-        builder.j(null, Typeface.DEFAULT_BOLD);
-        builder.g(1);
-        builder.i(QMUIDisplayHelper.l(this, 13),
-                QMUIDisplayHelper.l(this, 13));
-        builder.b(false);
-        builder.e(ContextCompat.d(this, R.mipmap.tab1_uncheck));
-        builder.f(ContextCompat.d(this, R.mipmap.tab1_checked));
-        builder.h("旅游攻略");
-        builder.b(false);
-        builder.k(false);
-        QMUITab tab1 = builder.a(this);
+        builder.setTypeface(null, Typeface.DEFAULT_BOLD);
+        builder.setSelectedIconScale(1);
+        builder.setTextSize(QMUIDisplayHelper.sp2px(this, 13),
+                QMUIDisplayHelper.sp2px(this, 13));
+        builder.setDynamicChangeIconColor(false);
+        builder.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab1_uncheck));
+        builder.setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab1_checked));
+        builder.setText("旅游攻略");
+        builder.setDynamicChangeIconColor(false);
+        builder.skinChangeWithTintColor(false);
+        QMUITab tab1 = builder.build(this);
 
-        builder.e(ContextCompat.d(this, R.mipmap.tab2_uncheck));
-        builder.f(ContextCompat.d(this, R.mipmap.tab2_checked));
-        builder.h("旅游指南");
-        builder.b(false);
-        builder.k(false);
-        QMUITab tab2 = builder.a(this);
+        builder.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab2_uncheck));
+        builder.setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab2_checked));
+        builder.setText("旅游指南");
+        builder.setDynamicChangeIconColor(false);
+        builder.skinChangeWithTintColor(false);
+        QMUITab tab2 = builder.build(this);
 
-        builder.e(ContextCompat.d(this, R.mipmap.tab3_uncheck));
-        builder.f(ContextCompat.d(this, R.mipmap.tab3_checked));
-        builder.h("旅游视频");
-        builder.b(false);
-        builder.k(false);
-        QMUITab tab3 = builder.a(this);
+        builder.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab3_uncheck));
+        builder.setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab3_checked));
+        builder.setText("旅游视频");
+        builder.setDynamicChangeIconColor(false);
+        builder.skinChangeWithTintColor(false);
+        QMUITab tab3 = builder.build(this);
 
-        builder.e(ContextCompat.d(this, R.mipmap.tab4_uncheck));
-        builder.f(ContextCompat.d(this, R.mipmap.tab4_checked));
-        builder.h("景点欣赏");
-        builder.b(false);
-        builder.k(false);
-        QMUITab tab4 = builder.a(this);
+        builder.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab4_uncheck));
+        builder.setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab4_checked));
+        builder.setText("景点欣赏");
+        builder.setDynamicChangeIconColor(false);
+        builder.skinChangeWithTintColor(false);
+        QMUITab tab4 = builder.build(this);
 
-        builder.e(ContextCompat.d(this, R.mipmap.me_uncheck));
-        builder.f(ContextCompat.d(this, R.mipmap.me_checked));
-        builder.h("个人中心");
-        builder.b(false);
-        builder.k(false);
-        QMUITab tab5 = builder.a(this);
-        seg.p(tab1);
-        seg.p(tab2);
-        seg.p(tab3);
-        seg.p(tab4);
-        seg.p(tab5);
-        seg.A();
+        builder.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.me_uncheck));
+        builder.setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.me_checked));
+        builder.setText("个人中心");
+        builder.setDynamicChangeIconColor(false);
+        builder.skinChangeWithTintColor(false);
+        QMUITab tab5 = builder.build(this);
+        seg.addTab(tab1);
+        seg.addTab(tab2);
+        seg.addTab(tab3);
+        seg.addTab(tab4);
+        seg.addTab(tab5);
+        seg.notifyDataChanged();
     }
 
     @Override

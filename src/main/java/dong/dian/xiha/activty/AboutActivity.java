@@ -14,9 +14,9 @@ import dong.dian.xiha.base.BaseActivity;
  * Static about screen with a back button and a fixed version label.
  */
 public class AboutActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.version)
     TextView version;
 
     private void onBackClick(View view) {
@@ -30,8 +30,8 @@ public class AboutActivity extends BaseActivity {
 
     @Override
     protected void initData() {
-        topBar.q("关于我们");
-        topBar.o(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(view -> onBackClick(view));
+        topBar.setTitle("关于我们");
+        topBar.addLeftImageButton(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(view -> onBackClick(view));
         // The version string is a literal and is not read from the package.
         version.setText("V1.0");
     }

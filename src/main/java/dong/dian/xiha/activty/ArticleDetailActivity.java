@@ -24,9 +24,9 @@ import org.jsoup.select.Elements;
  * web view.
  */
 public class ArticleDetailActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.webView)
     ProgressWebView webView;
 
     /**
@@ -90,7 +90,7 @@ public class ArticleDetailActivity extends BaseActivity {
     /**
      * The model is passed as a Serializable extra under "skillModel", which initData reads back.
      */
-    public static void start2(Context context, SkillModel skillModel) {
+    public static void start(Context context, SkillModel skillModel) {
         Intent intent = new Intent(context, ArticleDetailActivity.class);
         intent.putExtra("skillModel", skillModel);
         context.startActivity(intent);
@@ -103,15 +103,15 @@ public class ArticleDetailActivity extends BaseActivity {
 
     @Override
     protected void initData() {
-        topBar.o(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        topBar.addLeftImageButton(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        // Expects the "skillModel" extra set by start2. The title and the url both come from it.
+        // Expects the "skillModel" extra set by start. The title and the url both come from it.
         SkillModel skillModel = (SkillModel) getIntent().getSerializableExtra("skillModel");
-        topBar.q(skillModel.title);
+        topBar.setTitle(skillModel.title);
         loadArticle(skillModel.url);
     }
 }

@@ -21,4 +21,8 @@ public class ArticleDetailActivity_ViewBinding implements Unbinder {
         target.webView = Utils.findRequiredViewAsType(source, R.id.webView,
                 "field 'webView'", ProgressWebView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

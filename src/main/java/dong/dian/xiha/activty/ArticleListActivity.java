@@ -17,7 +17,7 @@ import dong.dian.xiha.adapter.GuideAdapter;
 import dong.dian.xiha.base.BaseActivity;
 import dong.dian.xiha.entity.SkillModel;
 
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.ArrayList;
 
@@ -25,9 +25,9 @@ import java.util.ArrayList;
  * Lists the articles passed in by start and opens the detail screen for the tapped one.
  */
 public class ArticleListActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
 
     private ArrayList<SkillModel> skills;
@@ -46,20 +46,20 @@ public class ArticleListActivity extends BaseActivity {
 
     @Override
     protected void initData() {
-        topBar.o(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(view -> onBackClick(view));
-        topBar.q(getIntent().getStringExtra("title"));
+        topBar.addLeftImageButton(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(view -> onBackClick(view));
+        topBar.setTitle(getIntent().getStringExtra("title"));
         // Reads the list stored by start under "data". It must be the ArrayList<SkillModel> put
         // there.
         skills = (ArrayList<SkillModel>) getIntent().getSerializableExtra("data");
         list.setLayoutManager(new LinearLayoutManager(this));
         adapter = new GuideAdapter(skills);
         list.setAdapter(adapter);
-        adapter.k0(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Takes the item at the tapped position and hands it to ArticleDetailActivity.
-                selectedSkill = (SkillModel) adapter.V(position);
-                ArticleDetailActivity.start2(ArticleListActivity.this, selectedSkill);
+                selectedSkill = (SkillModel) adapter.getItem(position);
+                ArticleDetailActivity.start(ArticleListActivity.this, selectedSkill);
 
             }
         });

@@ -15,9 +15,9 @@ import dong.dian.xiha.base.BaseActivity;
  * Feedback form with one text field and a submit button.
  */
 public class FeedbackActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.etContent)
     EditText etContent;
 
     private void onBackClick(View view) {
@@ -31,11 +31,11 @@ public class FeedbackActivity extends BaseActivity {
 
     @Override
     protected void initData() {
-        topBar.q("建议反馈");
-        topBar.o(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(view -> onBackClick(view));
+        topBar.setTitle("建议反馈");
+        topBar.addLeftImageButton(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(view -> onBackClick(view));
     }
 
-    @OnClick
+    @OnClick(R.id.btnSubmit)
     public void onViewClick(View v) {
         // Reacts only to btnSubmit. It shows the success tip, clears the field and closes the
         // screen.

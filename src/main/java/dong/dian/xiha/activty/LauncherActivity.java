@@ -20,7 +20,7 @@ import dong.dian.xiha.base.BaseActivity;
  * app启动界面
  */
 public class LauncherActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.splash_container)
     FrameLayout mSplashContainer;
 
     /**

@@ -17,9 +17,9 @@ import dong.dian.xiha.decoration.GridEdgeSpacingDecoration;
 import dong.dian.xiha.base.BaseFragment;
 import dong.dian.xiha.entity.SkillModel;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
-import g.c.a.o.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 /**
  * Home tab: a three-column grid of articles with a header holding two fixed featured articles.
@@ -37,24 +37,24 @@ public class HomeFrament extends BaseFragment implements View.OnClickListener {
 
     @Override
     protected void setupViews() {
-        topbar.q("旅游攻略");
+        topbar.setTitle("旅游攻略");
         adapter = new SkillAdapter(SkillModel.getData());
         list.setLayoutManager(new GridLayoutManager(getActivity(), 3));
         // Spacing matches the three grid columns; 12 is converted from dp to pixels for the
         // current screen.
-        list.k(new GridEdgeSpacingDecoration(3, e_2.a(getActivity(), 12), true, 1));
+        list.addItemDecoration(new GridEdgeSpacingDecoration(3, QMUIDisplayHelper.dp2px(getActivity(), 12), true, 1));
         // 添加头部view
         View headerView = LayoutInflater.from(getActivity()).inflate(R.layout.tab1_header, null);
         headerView.findViewById(R.id.info1).setOnClickListener(this);
         headerView.findViewById(R.id.info2).setOnClickListener(this);
         // The header must be added before it shows as the first row; adapter positions passed to
         // the click listener still refer to data items.
-        adapter.B(headerView);
+        adapter.addHeaderView(headerView);
         list.setAdapter(adapter);
-        adapter.k0(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
-                clickedSkill = (SkillModel) adapter.V(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                clickedSkill = (SkillModel) adapter.getItem(position);
                 ArticleDetailActivity.start(getActivity(), clickedSkill);
             }
         });

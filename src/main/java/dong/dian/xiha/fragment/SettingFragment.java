@@ -23,7 +23,7 @@ public class SettingFragment extends BaseFragment {
 
     @Override
     protected void setupViews() {
-        topBar.q("个人中心");
+        topBar.setTitle("个人中心");
     }
 
     /**

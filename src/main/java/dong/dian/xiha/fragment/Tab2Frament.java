@@ -22,9 +22,9 @@ import dong.dian.xiha.activty.ArticleListActivity;
 import dong.dian.xiha.base.BaseFragment;
 import dong.dian.xiha.entity.SkillModel;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
-import g.c.a.o.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,18 +50,18 @@ public class Tab2Frament extends BaseFragment implements View.OnClickListener {
 
     @Override
     protected void setupViews() {
-        topbar.q("旅游指南");
+        topbar.setTitle("旅游指南");
         list.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The list rows come from getTab2Data7, while the header cards use getTab2Data6.
         adapter = new GuideAdapter(SkillModel.getTab2Data7());
         // 添加头部view
         View headerView = LayoutInflater.from(getActivity()).inflate(R.layout.tab2_header, null);
-        adapter.B(headerView);
+        adapter.addHeaderView(headerView);
         list.setAdapter(adapter);
-        adapter.k0(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
-                clickItemModel = (SkillModel) adapter.V(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                clickItemModel = (SkillModel) adapter.getItem(position);
                 ArticleDetailActivity.start(getActivity(), clickItemModel);
             }
         });
@@ -78,7 +78,7 @@ public class Tab2Frament extends BaseFragment implements View.OnClickListener {
         int[] moduleIds = {R.id.item1, R.id.item2, R.id.item3, R.id.item4, R.id.item5, R.id.item6};
         // Each card is the screen width minus 110 dp, for example 1080 px minus 330 px at 3x
         // density gives 750 px per card.
-        int maxWidth = e_2.h(getActivity()) - e_2.a(getActivity(), 110);
+        int maxWidth = QMUIDisplayHelper.getScreenWidth(getActivity()) - QMUIDisplayHelper.dp2px(getActivity(), 110);
         for (int i = 0; i < moduleIds.length; i++) {
             View module = headerView.findViewById(moduleIds[i]);
             ((LinearLayout.LayoutParams) module.getLayoutParams()).width = maxWidth;

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
-import butterknife.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -19,42 +19,46 @@ import dong.dian.xiha.R;
 public class Tab2Frament_ViewBinding implements Unbinder {
   public Tab2Frament_ViewBinding(final Tab2Frament target, View source) {
     View view;
-    target.topbar = c.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
-    target.list = c.c(source, R.id.list, "field 'list'", RecyclerView.class);
-    view = c.b(source, R.id.menu1, "method 'menuClick'");
-    view.setOnClickListener(new b() {
+    target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+    target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.menu1, "method 'menuClick'");
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.menuClick(p0);
       }
     });
-    view = c.b(source, R.id.menu2, "method 'menuClick'");
-    view.setOnClickListener(new b() {
+    view = Utils.findRequiredView(source, R.id.menu2, "method 'menuClick'");
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.menuClick(p0);
       }
     });
-    view = c.b(source, R.id.menu3, "method 'menuClick'");
-    view.setOnClickListener(new b() {
+    view = Utils.findRequiredView(source, R.id.menu3, "method 'menuClick'");
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.menuClick(p0);
       }
     });
-    view = c.b(source, R.id.menu4, "method 'menuClick'");
-    view.setOnClickListener(new b() {
+    view = Utils.findRequiredView(source, R.id.menu4, "method 'menuClick'");
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.menuClick(p0);
       }
     });
-    view = c.b(source, R.id.menu5, "method 'menuClick'");
-    view.setOnClickListener(new b() {
+    view = Utils.findRequiredView(source, R.id.menu5, "method 'menuClick'");
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.menuClick(p0);
       }
     });
+  }
+
+  @Override
+  public void unbind() {
   }
 }

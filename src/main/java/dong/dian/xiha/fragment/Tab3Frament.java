@@ -15,9 +15,9 @@ import dong.dian.xiha.decoration.GridSpacingDecoration;
 import dong.dian.xiha.base.BaseFragment;
 import dong.dian.xiha.entity.ImgModel;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
-import g.c.a.o.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.Arrays;
 import java.util.List;
@@ -54,7 +54,7 @@ public class Tab3Frament extends BaseFragment {
 
     @Override
     protected void setupViews() {
-        topbar.q("景点欣赏");
+        topbar.setTitle("景点欣赏");
         // 数据
         photoList1 = ImgModel.getData1();
         photoList2 = ImgModel.getData2();
@@ -74,12 +74,12 @@ public class Tab3Frament extends BaseFragment {
         list.setLayoutManager(new GridLayoutManager(getActivity(), 2));
         adapter = new CityAdapter(Arrays.asList(cityNames), Arrays.asList(firstPhotos));
         // Spacing for two columns, given in dp and converted to pixels (17 and 14).
-        list.k(new GridSpacingDecoration(2, e_2.a(getActivity(), 17),
-                e_2.a(getActivity(), 14)));
+        list.addItemDecoration(new GridSpacingDecoration(2, QMUIDisplayHelper.dp2px(getActivity(), 17),
+                QMUIDisplayHelper.dp2px(getActivity(), 14)));
         list.setAdapter(adapter);
-        adapter.k0(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // The position selects the photo list by the same index as cityNames. Each case
                 // repeats the same calls on a new f.a.a.a instance with the activity and that
                 // city's list, then K() runs it. Positions beyond 9 do nothing.

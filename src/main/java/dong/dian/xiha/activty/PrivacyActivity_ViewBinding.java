@@ -1,0 +1,27 @@
+package dong.dian.xiha.activty;
+
+import android.view.View;
+import android.webkit.WebView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import dong.dian.xiha.R;
+
+/**
+ * Binds the web view and the top bar. A missing view throws at bind time, naming the field.
+ */
+public class PrivacyActivity_ViewBinding implements Unbinder {
+    public PrivacyActivity_ViewBinding(PrivacyActivity target, View source) {
+        target.webView = Utils.findRequiredViewAsType(source, R.id.webView,
+                "field 'webView'", WebView.class);
+        target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar,
+                "field 'topBar'", QMUITopBarLayout.class);
+    }
+
+    @Override
+    public void unbind() {
+    }
+}

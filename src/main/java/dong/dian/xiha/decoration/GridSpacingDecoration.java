@@ -1,0 +1,32 @@
+package dong.dian.xiha.decoration;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Spacing between the columns and between the rows of a grid, none at its outer edges.
+ */
+public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
+    private final int spanCount;
+    private final int horizontalSpacing;
+    private final int verticalSpacing;
+
+    public GridSpacingDecoration(int spanCount, int horizontalSpacing, int verticalSpacing) {
+        this.spanCount = spanCount;
+        this.horizontalSpacing = horizontalSpacing;
+        this.verticalSpacing = verticalSpacing;
+    }
+
+    @Override
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        int position = parent.getChildAdapterPosition(view);
+        int column = position % spanCount;
+        outRect.left = column * horizontalSpacing / spanCount;
+        outRect.right = horizontalSpacing - (column + 1) * horizontalSpacing / spanCount;
+        if (position >= spanCount) {
+            outRect.top = verticalSpacing;
+        }
+    }
+}
