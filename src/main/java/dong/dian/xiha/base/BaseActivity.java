@@ -31,7 +31,6 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     protected void showLoading(String msg) {
-        hideLoading();
         loadingDialog = new QMUITipDialog.Builder(this)
                 .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
                 .setTipWord(msg)
