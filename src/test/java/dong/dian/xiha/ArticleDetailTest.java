@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
 
 import com.sun.net.httpserver.HttpServer;
@@ -85,12 +86,17 @@ public class ArticleDetailTest {
     }
 
     @Test
-    public void failedFetchShowsTheFailTip() throws Exception {
+    public void failedFetchShowsTheFailTipAndTheBarHidesAtTheEnd() throws Exception {
         int port;
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
         }
-        open("http://127.0.0.1:" + port + "/article");
+        WebView webView = open("http://127.0.0.1:" + port + "/article").findViewById(R.id.webView);
+        View bar = webView.getChildAt(0);
+        shadowOf(webView).getWebChromeClient().onProgressChanged(webView, 40);
+        assertEquals(View.VISIBLE, bar.getVisibility());
+        shadowOf(webView).getWebChromeClient().onProgressChanged(webView, 100);
+        assertEquals(View.GONE, bar.getVisibility());
         for (int i = 0; i < 100 && !Ui.dialogTexts().contains("加载失败，请重试！"); i++) {
             Thread.sleep(50);
             Ui.idle(1);

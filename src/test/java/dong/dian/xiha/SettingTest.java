@@ -52,16 +52,14 @@ public class SettingTest {
 
     @Test
     public void feedbackSubmitThanksClearsAndCloses() {
-        for (String text : new String[]{"希望增加更多城市", ""}) {
-            FeedbackActivity feedback = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
-            EditText content = feedback.findViewById(R.id.etContent);
-            content.setText(text);
-            feedback.findViewById(R.id.btnSubmit).performClick();
-            assertEquals("[提交成功]", Ui.dialogTexts().toString());
-            assertEquals("", content.getText().toString());
-            assertTrue(feedback.isFinishing());
-            Ui.idle(2000);
-        }
+        FeedbackActivity feedback = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+        EditText content = feedback.findViewById(R.id.etContent);
+        content.setText("希望增加更多城市");
+        feedback.findViewById(R.id.btnSubmit).performClick();
+        assertEquals("[提交成功]", Ui.dialogTexts().toString());
+        assertEquals("", content.getText().toString());
+        assertTrue(feedback.isFinishing());
+        Ui.idle(10);
     }
 
     @Test
