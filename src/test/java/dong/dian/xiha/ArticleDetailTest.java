@@ -54,17 +54,22 @@ public class ArticleDetailTest {
         return webView.getLastLoadDataWithBaseURL();
     }
 
-    @Test
-    public void showsTheTrimmedBox2Block() throws Exception {
+    private static HttpServer serve(String page) throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/article", exchange -> {
-            byte[] body = PAGE.getBytes(StandardCharsets.UTF_8);
+            byte[] body = page.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
         });
         server.start();
+        return server;
+    }
+
+    @Test
+    public void showsTheTrimmedBox2Block() throws Exception {
+        HttpServer server = serve(PAGE);
         try {
             ArticleDetailActivity activity = open("http://127.0.0.1:" + server.getAddress().getPort() + "/article");
             assertEquals("测试文章", Ui.title(activity));
@@ -80,6 +85,19 @@ public class ArticleDetailTest {
             assertFalse(loading.isShowing());
             activity.findViewById(R.id.topbar_right_btn).performClick();
             assertTrue(activity.isFinishing());
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void pageWithoutShowinfoStillShows() throws Exception {
+        HttpServer server = serve("<html><body><div class=\"box2\"><h1>正文标题</h1></div></body></html>");
+        try {
+            ArticleDetailActivity activity = open("http://127.0.0.1:" + server.getAddress().getPort() + "/article");
+            ShadowWebView.LoadDataWithBaseURL page = awaitPage(activity);
+            assertTrue(page != null && page.data.contains("正文标题"));
+            assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
         } finally {
             server.stop(0);
         }

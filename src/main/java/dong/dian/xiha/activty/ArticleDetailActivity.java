@@ -55,7 +55,7 @@ public class ArticleDetailActivity extends BaseActivity {
                     for (Element e : elements.getElementsByTag("a")) {
                         e.removeAttr("href");
                     }
-                    elements.getElementById("showinfo").remove();
+                    elements.select("#showinfo").remove();
                     elements.getElementsByClass("user_love").remove();
                     elements.getElementsByClass("prenext").remove();
                     elements.getElementsByClass("txt_recommend").remove();

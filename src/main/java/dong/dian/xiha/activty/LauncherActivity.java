@@ -22,6 +22,7 @@ import dong.dian.xiha.base.BaseActivity;
 public class LauncherActivity extends BaseActivity {
     @BindView(R.id.splash_container)
     FrameLayout mSplashContainer;
+    private final Handler handler = new Handler();
 
     /**
      * Opens the main screen and finishes the splash, so Back does not return to it.
@@ -47,7 +48,7 @@ public class LauncherActivity extends BaseActivity {
     private void scheduleSplash() {
         // A Handler with no looper argument uses the current thread's looper, here the main
         // thread. The jump happens after 1000 ms, which is one second.
-        new Handler().postDelayed(() -> onSplashTimeout(), 1000);
+        handler.postDelayed(() -> onSplashTimeout(), 1000);
     }
 
     @Override
@@ -86,6 +87,7 @@ public class LauncherActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
         if (mSplashContainer != null) {
             mSplashContainer.removeAllViews();
         }

@@ -9,7 +9,7 @@ public class ApiConfig {
     /**
      * 基础url
      */
-    public static final String baseUrl = "http://203.0.113.10/m/";
+    public static final String baseUrl = "https://203.0.113.10/m/";
 
     /**
      * 注册账号
