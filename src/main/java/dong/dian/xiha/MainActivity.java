@@ -74,7 +74,7 @@ public class MainActivity extends BaseActivity {
             }
 
             @Override
-            public void onPageScrollStateChanged(int position) {
+            public void onPageScrollStateChanged(int state) {
 
             }
 
@@ -91,8 +91,7 @@ public class MainActivity extends BaseActivity {
     }
 
     private void initTabSegment() {
-        QMUITabSegment seg = tabSegment;
-        QMUITabBuilder builder = seg.tabBuilder();
+        QMUITabBuilder builder = tabSegment.tabBuilder();
         // Settings made before tab1 stay on the shared builder and carry into every later tab.
         // Each tab below replaces only its two icons and its title.
         builder.setTypeface(null, Typeface.DEFAULT_BOLD);
@@ -134,12 +133,12 @@ public class MainActivity extends BaseActivity {
         builder.setDynamicChangeIconColor(false);
         builder.skinChangeWithTintColor(false);
         QMUITab tab5 = builder.build(this);
-        seg.addTab(tab1);
-        seg.addTab(tab2);
-        seg.addTab(tab3);
-        seg.addTab(tab4);
-        seg.addTab(tab5);
-        seg.notifyDataChanged();
+        tabSegment.addTab(tab1);
+        tabSegment.addTab(tab2);
+        tabSegment.addTab(tab3);
+        tabSegment.addTab(tab4);
+        tabSegment.addTab(tab5);
+        tabSegment.notifyDataChanged();
     }
 
     @Override
