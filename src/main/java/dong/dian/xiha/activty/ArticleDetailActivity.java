@@ -40,28 +40,28 @@ public class ArticleDetailActivity extends BaseActivity {
             public void run() {
                 super.run();
                 try {
-                    Element elements = Jsoup.connect(url).get();
+                    Element page = Jsoup.connect(url).get();
                     // This selection holds live nodes, so the removals below still show when
-                    // html.html() is called later.
-                    Elements html = elements.getElementsByClass("box2");
+                    // box2.html() is called later.
+                    Elements box2 = page.getElementsByClass("box2");
                     // Removes the inline style and sets width to 100% so images fit the width of
                     // the web view.
-                    for (Element e : elements.getElementsByTag("img")) {
+                    for (Element e : page.getElementsByTag("img")) {
                         e.removeAttr("style");
                         e.attr("width", "100%")
                                 .attr("height", "auto");
                     }
                     // Links lose their href, so taps inside the article do not navigate.
-                    for (Element e : elements.getElementsByTag("a")) {
+                    for (Element e : page.getElementsByTag("a")) {
                         e.removeAttr("href");
                     }
-                    elements.select("#showinfo").remove();
-                    elements.getElementsByClass("user_love").remove();
-                    elements.getElementsByClass("prenext").remove();
-                    elements.getElementsByClass("txt_recommend").remove();
+                    page.select("#showinfo").remove();
+                    page.getElementsByClass("user_love").remove();
+                    page.getElementsByClass("prenext").remove();
+                    page.getElementsByClass("txt_recommend").remove();
                     // Only this exact blue, centred, 16px style is recoloured to white. Any other
                     // spelling of it is left as it is.
-                    String finalHtml = html.html().replace("color:blue;font-size:16px;text-align:center", "color:white;font-size:16px;text-align:center");
+                    String finalHtml = box2.html().replace("color:blue;font-size:16px;text-align:center", "color:white;font-size:16px;text-align:center");
                     topBar.post(new Runnable() {
                         @Override
                         public void run() {
