@@ -13,8 +13,8 @@ import java.util.List;
  */
 public class VideoAdapter extends BaseQuickAdapter<VideoModel, BaseViewHolder> {
 
-    public VideoAdapter(List<VideoModel> skills) {
-        super(R.layout.video_cell, skills);
+    public VideoAdapter(List<VideoModel> videos) {
+        super(R.layout.video_cell, videos);
     }
 
     @Override
