@@ -128,8 +128,8 @@ public class SkillModel implements Serializable {
     public static List<SkillModel> getTab2Data4() {
         SkillModel model1 = new SkillModel("https://img0.baidu.com/it/u=1575512715,1472594469&fm=11&fmt=auto&gp=0.jpg", "什么季节去桂林旅游最好 ？", "https://wan.cncn.com/guide_26926.htm", "到桂林旅游主要是欣赏桂林的山水，所以到桂林旅游的最佳季节与天气有密切关系。桂林的天气，4月到10月是最适合旅游，这个时候桂林处于雨季，漓江水量充沛，游船、竹筏都可畅行。不过有时也可能因为雨量太多而无法出游的，所以出行前最好先弄清楚天气情况。");
         SkillModel model2 = new SkillModel("https://img2.baidu.com/it/u=1175431744,3144441782&fm=26&fmt=auto&gp=0.jpg", "阳朔交通攻略", "https://wan.cncn.com/guide_13097.htm", "小编为你盘点阳朔交通概况。");
-        // This description and the next one start with a space, and the description at line 65
-        // starts with a full-width space. The text is stored as written, so any trimming has to be
+        // This description and the next one start with a space, and the fourth description of
+        // getTab2Data2 starts with a full-width space. The text is stored as written, so any trimming has to be
         // done where it is displayed.
         SkillModel model3 = new SkillModel("https://img0.baidu.com/it/u=3901159029,2545018453&fm=26&fmt=auto&gp=0.jpg", "去秦始皇兵马俑旅游住哪里好？", "https://wan.cncn.com/guide_2.htm", " 去秦始皇兵马俑旅游，有个舒服的住所才能完美，那要住哪里好呢，欣欣小编为您解答。");
         SkillModel model4 = new SkillModel("https://img0.baidu.com/it/u=2489479420,1717456271&fm=26&fmt=auto&gp=0.jpg", "从西安怎么去华山，西安去华山怎么坐车？", "https://wan.cncn.com/guide_21716.htm", " 从西安怎么去华山，西安去华山怎么坐车？K字头列车运行一个半小时就到达华山站（不是高铁站！高铁站是华山北站，蜂蜂们购票时请注意哦~），华山站位于华阴县，距离华山还有7公里左右的距离。有三种方法前往华山：");
@@ -173,8 +173,7 @@ public class SkillModel implements Serializable {
     }
 
     /**
-     * Six fixed entries mixing guide and article links. The last description contains the soft
-     * hyphen noted on its line.
+     * Six fixed entries mixing guide and article links.
      */
     public static List<SkillModel> getTab2Data6() {
         SkillModel model1 = new SkillModel("https://img1.baidu.com/it/u=1219629974,1827591014&fm=26&fmt=auto&gp=0.jpg", "6月去呼伦贝尔怎么样？", "https://wan.cncn.com/guide_23956.htm", "我认为最适合了。夏天是最适合去呼伦贝尔的季节，一半是草原，一半是森林，草原与大兴安岭绿得沁人心脾，油菜花、向日葵黄得灿烂，野花在绿丝毯上织锦。");
